@@ -1,0 +1,7 @@
+package io.fenribex.gui;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class SettingsGui extends GuiScreen {
+
+}

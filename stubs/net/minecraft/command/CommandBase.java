@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.command;
+
+import java.util.List;
+
+public abstract class CommandBase {
+
+    public abstract String func_71517_b();
+
+    public abstract List<String> func_71514_a();
+
+    public abstract int func_82362_a();
+
+    public abstract String func_71518_a(ICommandSender sender);
+
+    public abstract void func_71515_b(ICommandSender sender, String[] args);
+
+    public abstract boolean func_71519_b(ICommandSender sender);
+
+}
